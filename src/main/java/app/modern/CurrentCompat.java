@@ -1,0 +1,6 @@
+package app.modern;
+
+import app.compat.CompatLayer;
+
+public final class CurrentCompat implements CompatLayer {
+}
